@@ -18,6 +18,8 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Holds the mod's blocks. The registry paths are the saved block IDs, so renaming or removing one
  * breaks blocks already placed in existing worlds.
+ * Block registry for the "opal_mod" namespace. REGISTRY must stay the first field, because each
+ * initializer below calls it while the class loads.
  */
 public class OpalModModBlocks {
 	/**
@@ -28,12 +30,18 @@ public class OpalModModBlocks {
 	/**
 	 * Suppliers run once, at registration time, so block constructors must not read other registry
 	 * entries that are not yet registered.
+	 * Suppliers run only when the registry fires, so block instances are created then. Calling
+	 * get() on these fields before that throws.
 	 */
 	public static final RegistryObject<Block> OPAL_MINERAL = REGISTRY.register("opal_mineral", () -> new OpalMineralBlock());
 	public static final RegistryObject<Block> OPAL_BLOCK = REGISTRY.register("opal_block", () -> new OpalBlockBlock());
 	public static final RegistryObject<Block> OPAL_DIMENSION_PORTAL = REGISTRY.register("opal_dimension_portal", () -> new OpalDimensionPortalBlock());
 	public static final RegistryObject<Block> OPAL_BLOCK_DIMENSIONAL = REGISTRY.register("opal_block_dimensional", () -> new OpalBlockDimensionalBlock());
 	public static final RegistryObject<Block> OPAL_DECORATIVE_BLOCK = REGISTRY.register("opal_decorative_block", () -> new OpalDecorativeBlockBlock());
+	/**
+	 * This shares the id "fused_gold_and_opal" with the fluid type and the source fluid. Ids need
+	 * only be unique within one registry.
+	 */
 	public static final RegistryObject<Block> FUSED_GOLD_AND_OPAL = REGISTRY.register("fused_gold_and_opal", () -> new FusedGoldAndOpalBlock());
 	public static final RegistryObject<Block> BANANA_BLOCK = REGISTRY.register("banana_block", () -> new BananaBlockBlock());
 	public static final RegistryObject<Block> FUSION_MACHINE = REGISTRY.register("fusion_machine", () -> new FusionMachineBlock());

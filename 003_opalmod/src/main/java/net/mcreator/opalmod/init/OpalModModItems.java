@@ -52,6 +52,8 @@ public class OpalModModItems {
 	/**
 	 * Item registry paths are saved in inventories and chests, so renaming one empties existing
 	 * stacks of that item.
+	 * Must stay the first field, because the initializers below, including those made through
+	 * block(), call it while the class loads.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "opal_mod");
 	public static final RegistryObject<Item> OPAL_ARMOR_HELMET = REGISTRY.register("opal_armor_helmet", () -> new OpalArmorItem.Helmet());
@@ -63,6 +65,8 @@ public class OpalModModItems {
 	/**
 	 * Block items reuse the block's path. The block must be registered in OpalModModBlocks before
 	 * this item's supplier runs.
+	 * Block items depend on their blocks. The supplier looks the block up only at item
+	 * registration, which runs after block registration.
 	 */
 	public static final RegistryObject<Item> OPAL_MINERAL = block(OpalModModBlocks.OPAL_MINERAL);
 	public static final RegistryObject<Item> OPAL_PICKAXE = REGISTRY.register("opal_pickaxe", () -> new OpalPickaxeItem());

@@ -14,6 +14,8 @@ public class OpalModModSounds {
 	/**
 	 * The ResourceLocation repeats the registry path, so the sound's ID matches its registry key.
 	 * If the two differ, the ID that gets played is not the ID that was registered.
+	 * The registry id and the event's location must both be opal_mod:moogcity4, the name
+	 * sounds.json keys off. It differs from the item id moog_city_4.
 	 */
 	public static final RegistryObject<SoundEvent> MOOGCITY4 = REGISTRY.register("moogcity4", () -> SoundEvent.m_262824_(new ResourceLocation("opal_mod", "moogcity4")));
 	public static final RegistryObject<SoundEvent> PISADASJERRY = REGISTRY.register("pisadasjerry", () -> SoundEvent.m_262824_(new ResourceLocation("opal_mod", "pisadasjerry")));

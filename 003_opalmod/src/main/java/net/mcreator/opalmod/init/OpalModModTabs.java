@@ -18,17 +18,22 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Subscribing on the mod bus is what delivers the tab-contents event to buildTabContentsVanilla
  * below.
+ * Not client-restricted, because tabs are registry entries that must exist on both sides.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OpalModModTabs {
 	/**
 	 * Every tab below is created inside a supplier, so nothing is built until this register runs
 	 * its entries under the "opal_mod" namespace.
+	 * REGISTRY must stay first. Each tab below is built lazily at registration, so the item
+	 * lookups inside run after the items exist.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "opal_mod");
 	/**
 	 * The registered name becomes opal_mod:creators_totems; the translation key must match a lang
 	 * entry, or the raw key shows as the title.
+	 * Entries appear in the order they are accepted. Icon and display suppliers run lazily, so
+	 * get() is called only after registration. Unlike most tabs, this one has no search bar.
 	 */
 	public static final RegistryObject<CreativeModeTab> CREATORS_TOTEMS = REGISTRY.register("creators_totems",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.opal_mod.creators_totems")).m_257737_(() -> new ItemStack(Items.f_42747_)).m_257501_((parameters, tabData) -> {
@@ -51,6 +56,10 @@ public class OpalModModTabs {
 						tabData.m_246326_((ItemLike) OpalModModItems.OPAL_ARMOR_BOOTS.get());
 						tabData.m_246326_((ItemLike) OpalModModItems.OPAL_NECKLACE_CHESTPLATE.get());
 					}).withSearchBar().m_257652_());
+	/**
+	 * Block entries are added through their items, while the icon stack uses the block directly as
+	 * an ItemLike.
+	 */
 	public static final RegistryObject<CreativeModeTab> OPAL_DECORATIVE_BLOCKS = REGISTRY.register("opal_decorative_blocks",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.opal_mod.opal_decorative_blocks"))
 					.m_257737_(() -> new ItemStack((ItemLike) OpalModModBlocks.OPAL_BLOCK_DIMENSIONAL.get())).m_257501_((parameters, tabData) -> {

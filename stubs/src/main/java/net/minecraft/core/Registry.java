@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (see README): only the type that registry keys name; ForgeRegistry holds the entries.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}
