@@ -16,7 +16,7 @@ public abstract class FusedGoldAndOpalFluid extends ForgeFlowingFluid {
 	 * Suppliers, because the type, the fluids, the bucket and the block are registered after this
 	 * class loads.
 	 */
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OpalModModFluidTypes.FUSED_GOLD_AND_OPAL_TYPE.get(), () -> OpalModModFluids.FUSED_GOLD_AND_OPAL.get(),
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OpalModModFluidTypes.FUSED_GOLD_AND_OPAL_TYPE.get(), () -> OpalModModFluids.FUSED_GOLD_AND_OPAL.get(),
 			() -> OpalModModFluids.FLOWING_FUSED_GOLD_AND_OPAL.get()).bucket(() -> OpalModModItems.FUSED_GOLD_AND_OPAL_BUCKET.get()).block(() -> (LiquidBlock) OpalModModBlocks.FUSED_GOLD_AND_OPAL.get());
 
 	private FusedGoldAndOpalFluid() {

@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
+		DATA_BY_TYPE.put(type, new Data(placement, heightmap));
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
@@ -24,7 +24,7 @@ public class SpawnPlacements {
 		return DATA_BY_TYPE.get(type).heightmap();
 	}
 
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	private record Data(Type placement, Heightmap.Types heightmap) {
 	}
 
 	public enum Type {
