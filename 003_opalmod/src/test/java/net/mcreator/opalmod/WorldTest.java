@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +26,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.phys.Vec3;
@@ -54,6 +56,17 @@ class WorldTest {
 		decorator.m_214187_(new TreeDecorator.Context(decorated, RandomSource.m_216335_(chosen), LOGS, leaves));
 		decorated.keySet().removeAll(blocks.keySet());
 		return decorated;
+	}
+
+	// A vine's one face is the side towards the column at x = z = 0 that it grew from.
+	private static void assertFacesTheColumn(BlockPos pos, BlockState vine) {
+		List<BlockPos> faced = new ArrayList<>();
+		for (Direction side : Direction.Plane.HORIZONTAL) {
+			if (vine.m_61143_(VineBlock.m_57883_(side))) {
+				faced.add(pos.m_7918_(side.m_122429_(), 0, side.m_122431_()));
+			}
+		}
+		assertEquals(List.of(new BlockPos(0, pos.m_123342_(), 0)), faced, pos.toString());
 	}
 
 	@Test
@@ -88,6 +101,7 @@ class WorldTest {
 		assertFalse(open.isEmpty());
 		assertTrue(open.keySet().stream().allMatch(pos -> pos.m_123342_() >= 66 && pos.m_123342_() <= 70), open.keySet().toString());
 		assertTrue(open.keySet().stream().anyMatch(pos -> pos.m_123342_() == 66));
+		open.forEach(WorldTest::assertFacesTheColumn);
 		// A block two below each side of the leaf stops every column above it.
 		List<BlockPos> blockers = List.of(leaf.m_122012_().m_7918_(0, -2, 0), leaf.m_122019_().m_7918_(0, -2, 0), leaf.m_122024_().m_7918_(0, -2, 0), leaf.m_122029_().m_7918_(0, -2, 0));
 		Map<BlockPos, BlockState> blocked = tree(List.of(leaf));
@@ -103,6 +117,7 @@ class WorldTest {
 		assertFalse(vines.isEmpty());
 		vines.forEach((pos, state) -> {
 			assertEquals(Blocks.f_50191_, state.m_60734_());
+			assertFacesTheColumn(pos, state);
 			assertTrue(LOGS.stream().anyMatch(log -> log.m_123342_() == pos.m_123342_() && Math.abs(log.m_123341_() - pos.m_123341_()) + Math.abs(log.m_123343_() - pos.m_123343_()) == 1), pos.toString());
 		});
 	}

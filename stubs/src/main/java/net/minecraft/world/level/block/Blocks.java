@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 
 public class Blocks {
 	public static final Block f_50222_ = new Block(Block.Properties.m_284310_());
-	public static final Block f_50191_ = new Block(Block.Properties.m_284310_());
+	public static final Block f_50191_ = new VineBlock(Block.Properties.m_284310_());
 }

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -85,9 +86,10 @@ public class OpalBiomeLeaveDecorator extends LeaveVineDecorator {
                 );
     }
 
-    // Places a vine and lets it hang down at most 4 more blocks
+    // Places a vine on the leaf's given side, facing back onto the leaf, and lets it hang down at
+    // most 4 more blocks
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction.m_122424_()));
         // Caps the hang at 4 blocks below pos: a vine placed at y=70 reaches at most y=66, five
         // blocks in all.
         int i = 4;
@@ -95,13 +97,15 @@ public class OpalBiomeLeaveDecorator extends LeaveVineDecorator {
         // Stops at the first position context.m_226059_ rejects, so a hanging vine never continues
         // past a gap.
         for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
-            context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
+            context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction.m_122424_()));
             blockpos = blockpos.m_7495_();
         }
     }
 
-    // Rotates the default (north-facing) state towards the given direction
+    // Gives the vine its north face and rotates it towards the given direction
     private static BlockState oriented(BlockState blockstate, Direction direction) {
+        // The vine's default state has no face set, and rotating a faceless vine changes nothing.
+        blockstate = blockstate.m_61124_(VineBlock.f_57834_, true);
         // NORTH and the vertical directions fall to default and keep the state unchanged.
         return switch (direction){
             case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);

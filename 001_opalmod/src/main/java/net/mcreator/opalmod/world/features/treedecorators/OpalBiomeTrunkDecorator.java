@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -80,8 +81,10 @@ public class OpalBiomeTrunkDecorator extends TrunkVineDecorator {
                 );
     }
 
-    // Rotates the default (north-facing) state towards the given direction
+    // Gives the vine its north face and rotates it towards the given direction
     private static BlockState oriented(BlockState blockstate, Direction direction) {
+        // The vine's default state has no face set, and rotating a faceless vine changes nothing.
+        blockstate = blockstate.m_61124_(VineBlock.f_57834_, true);
         // NORTH and the vertical directions fall to default and keep the state unchanged.
         return switch (direction){
             case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
