@@ -9,10 +9,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class VineBlock extends Block {
 	public static final BooleanProperty f_57834_ = new BooleanProperty();
-	public static final BooleanProperty f_57835_ = new BooleanProperty();
-	public static final BooleanProperty f_57836_ = new BooleanProperty();
-	public static final BooleanProperty f_57837_ = new BooleanProperty();
-	private static final Map<Direction, BooleanProperty> FACES = Map.of(Direction.NORTH, f_57834_, Direction.EAST, f_57835_, Direction.SOUTH, f_57836_, Direction.WEST, f_57837_);
+	private static final Map<Direction, BooleanProperty> FACES = Map.of(Direction.NORTH, f_57834_, Direction.EAST, new BooleanProperty(), Direction.SOUTH, new BooleanProperty(), Direction.WEST, new BooleanProperty());
 
 	public VineBlock(Block.Properties properties) {
 		super(properties);
