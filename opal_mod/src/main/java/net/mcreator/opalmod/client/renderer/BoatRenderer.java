@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BoatRenderer extends MobRenderer<BoatEntity, Modelboat<BoatEntity>> {
 	public BoatRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelboat(context.m_174023_(Modelboat.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelboat<>(context.m_174023_(Modelboat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CarRenderer extends MobRenderer<CarEntity, Modelcar<CarEntity>> {
 	public CarRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcar(context.m_174023_(Modelcar.LAYER_LOCATION)), 1f);
+		super(context, new Modelcar<>(context.m_174023_(Modelcar.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

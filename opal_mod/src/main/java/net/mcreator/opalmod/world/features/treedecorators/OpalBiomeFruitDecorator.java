@@ -8,7 +8,6 @@ import net.mcreator.opalmod.init.OpalModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -52,25 +51,25 @@ public class OpalBiomeFruitDecorator extends CocoaDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         RandomSource randomsource = context.m_226067_();
         // One draw per tree, so about one tree in five gets any fruit.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        if (randomsource.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // get(0) throws on an empty list. The filter keeps logs at most 2 above this first
             // entry: with it at y=64, only y 64 to 66 qualify.
-            int i = (list.get(0)).m_123342_();
+            int lowestY = list.get(0).m_123342_();
             // Only the lowest trunk blocks get fruit
-            list.stream().filter(logPos -> (logPos.m_123342_() - i <= 2))
+            list.stream().filter(logPos -> (logPos.m_123342_() - lowestY <= 2))
                     .forEach(
                             trunkPos -> {
                                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                                     // Each side draws separately, so a qualifying log gets at most
                                     // four fruit, and one on average before the position check.
                                     if (randomsource.m_188501_() <= 0.25F) {
-                                        Direction direction1 = direction.m_122424_();
-                                        BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                                        Direction side = direction.m_122424_();
+                                        BlockPos blockpos = trunkPos.m_7918_(side.m_122429_(), 0, side.m_122431_());
                                         if (context.m_226059_(blockpos)) {
                                             context.m_226061_(
                                                     blockpos,
-                                                    oriented(((Block) OpalModModBlocks.BANANA_BLOCK.get()).m_49966_(), direction1)
+                                                    oriented(OpalModModBlocks.BANANA_BLOCK.get().m_49966_(), side)
                                             );
                                         }
                                     }

@@ -22,7 +22,7 @@ public class OpalBiomeLeaveDecorator extends LeaveVineDecorator {
      * Codec.unit reads and writes no fields, so every decoded decorator is a fresh default
      * instance.
      */
-    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(OpalBiomeLeaveDecorator::new);
+    public static Codec<OpalBiomeLeaveDecorator> CODEC = Codec.unit(OpalBiomeLeaveDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
