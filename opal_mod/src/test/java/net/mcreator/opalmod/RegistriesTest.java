@@ -56,7 +56,7 @@ class RegistriesTest {
 	}
 
 	@Test
-	void everyItemOfTheMergedRegistryStandsUnderItsIdAsItsClass() {
+	void everyItemStandsUnderItsIdAsItsClass() {
 		assertEquals(classes("opal_armor_helmet", OpalArmorItem.Helmet.class, "opal_armor_chestplate", OpalArmorItem.Chestplate.class,
 				"opal_armor_leggings", OpalArmorItem.Leggings.class, "opal_armor_boots", OpalArmorItem.Boots.class, "opal_sword", OpalSwordItem.class, "opal", OpalItem.class,
 				"opal_mineral", BlockItem.class, "opal_pickaxe", OpalPickaxeItem.class, "opal_axe", OpalAxeItem.class, "opal_shovel", OpalShovelItem.class, "opal_hoe", OpalHoeItem.class,
